@@ -13,10 +13,8 @@ public class AdsUtilsTest {
     assertEquals(AdsUtils.FAN_NATIVE, AdsUtils.FAN_BANNER);
     AdsUtils.PENGATURAN_IKLAN = new String("1");
     AdsUtils.FAN_BANNER = "banner-id";
-    AdsUtils.BANNERID = "ca-app-pub-1/2";
     assertTrue(AdsUtils.PENGATURAN_IKLAN.equals("1"));
     assertEquals("banner-id", AdsUtils.FAN_BANNER);
     assertEquals(fanInter, AdsUtils.FAN_INTER);
-    assertEquals("ca-app-pub-1/2", AdsUtils.BANNERID);
   }
 }
